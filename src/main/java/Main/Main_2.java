@@ -1,0 +1,14 @@
+package Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main_2 extends JavaPlugin {
+	public void onEnable() {
+		Bukkit.getPluginManager().registerEvents(new Events(this), this);
+	}
+	
+	public void onDisabld() {
+		
+	}
+}
