@@ -8,7 +8,7 @@ public class Main_2 extends JavaPlugin {
 		Bukkit.getPluginManager().registerEvents(new Events(this), this);
 	}
 	
-	public void onDisabld() {
+	public void onDisable() {
 		
 	}
 }
