@@ -15,7 +15,7 @@ public class Bukkit {
 	public static PluginManager getPluginManager() { return (l, p) -> listener = l; }
 
 	public static void main(String[] args) {
-		new Main.Main_2().onEnable();
+		new Main.Main().onEnable();
 		int n = args.length - 1;
 		online = new Player[n];
 		for(int i = 0; i < n; i++) online[i] = new Player(args[i]);

@@ -3,7 +3,7 @@ package Main;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main_2 extends JavaPlugin {
+public class Main extends JavaPlugin {
 	public void onEnable() {
 		Bukkit.getPluginManager().registerEvents(new Events(this), this);
 	}
